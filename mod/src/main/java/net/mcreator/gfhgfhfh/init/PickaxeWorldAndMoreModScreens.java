@@ -18,6 +18,7 @@ import net.mcreator.gfhgfhfh.client.gui.GuyotScreen;
 import net.mcreator.gfhgfhfh.client.gui.IuScreen;
 import net.mcreator.gfhgfhfh.client.gui.KlozetScreen;
 import net.mcreator.gfhgfhfh.client.gui.LifeScreen;
+import net.mcreator.gfhgfhfh.client.gui.NapojeScreen;
 import net.mcreator.gfhgfhfh.client.gui.OneTwoThreeFourScreen;
 import net.mcreator.gfhgfhfh.client.gui.OpmmuScreen;
 import net.mcreator.gfhgfhfh.client.gui.OresScreen;
@@ -71,6 +72,7 @@ public class PickaxeWorldAndMoreModScreens {
 		event.register(PickaxeWorldAndMoreModMenus.PLASTICSTORAGEGUI.get(), PlasticstorageguiScreen::new);
 		event.register(PickaxeWorldAndMoreModMenus.ORES.get(), OresScreen::new);
 		event.register(PickaxeWorldAndMoreModMenus.GLAY_13.get(), Glay13Screen::new);
+		event.register(PickaxeWorldAndMoreModMenus.NAPOJE.get(), NapojeScreen::new);
 	}
 
 	/**

@@ -16,9 +16,9 @@ public class L30012Procedure {
 		sixeX = 900;
 		sizeY = 10;
 		sizeZ = 900;
-		ix = x;
-		iy = y;
-		iz = z;
+		ix = -1;
+		iy = -1;
+		iz = -1;
 		for (int index0 = 0; index0 < (int) (sizeZ); index0++) {
 			for (int index1 = 0; index1 < (int) (sixeX); index1++) {
 				for (int index2 = 0; index2 < (int) (sizeY); index2++) {
