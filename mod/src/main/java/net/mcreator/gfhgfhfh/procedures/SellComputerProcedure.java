@@ -1,0 +1,31 @@
+package net.mcreator.gfhgfhfh.procedures;
+
+import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModItems;
+import net.mcreator.gfhgfhfh.network.PickaxeWorldAndMoreModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class SellComputerProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (hasEntityInInventory(entity, new ItemStack(PickaxeWorldAndMoreModItems.COMPUTER.get()))) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(PickaxeWorldAndMoreModItems.COMPUTER.get());
+				_player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+			}
+			{
+				PickaxeWorldAndMoreModVariables.PlayerVariables _vars = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES);
+				_vars.stan_konta = entity.getData(PickaxeWorldAndMoreModVariables.PLAYER_VARIABLES).stan_konta + 5000.0;
+				_vars.markSyncDirty();
+			}
+		}
+	}
+
+	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+		if (entity instanceof Player _player)
+			return _player.getInventory().contains(p -> !p.isEmpty() && ItemStack.isSameItem(p, itemstack));
+		return false;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in of the game for running the mod here.
+package com.mojang.serialization;
+
+import com.google.gson.JsonElement;
+import java.util.ArrayList;
+import java.util.List;
+
+public interface Codec<A> {
+	Codec<Integer> INT = json -> json.isJsonPrimitive() && json.getAsJsonPrimitive().isNumber() ? DataResult.success(json.getAsInt()) : DataResult.error(() -> "Not a number: " + json);
+
+	DataResult<A> parse(JsonElement json);
+
+	default Codec<List<A>> listOf() {
+		return json -> {
+			DataResult<List<A>> list = DataResult.success(new ArrayList<>());
+			for (JsonElement element : json.getAsJsonArray())
+				list = list.flatMap(l -> parse(element).flatMap(a -> {
+					l.add(a);
+					return DataResult.success(l);
+				}));
+			return list;
+		};
+	}
+
+	default MapCodec<A> fieldOf(String name) {
+		return json -> json.has(name) ? parse(json.get(name)) : DataResult.error(() -> "Missing field " + name);
+	}
+}

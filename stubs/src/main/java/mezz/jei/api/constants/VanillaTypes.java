@@ -1,0 +1,10 @@
+// Stand-in of the game for running the mod here.
+package mezz.jei.api.constants;
+
+import mezz.jei.api.ingredients.IIngredientType;
+import net.minecraft.world.item.ItemStack;
+
+public final class VanillaTypes {
+	public static final IIngredientType<ItemStack> ITEM_STACK = new IIngredientType<>() {
+	};
+}

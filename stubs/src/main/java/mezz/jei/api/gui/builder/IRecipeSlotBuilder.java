@@ -1,0 +1,11 @@
+// Stand-in of the game for running the mod here.
+package mezz.jei.api.gui.builder;
+
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+
+public interface IRecipeSlotBuilder {
+	IRecipeSlotBuilder addItemStacks(List<ItemStack> stacks);
+
+	IRecipeSlotBuilder add(ItemStack stack);
+}

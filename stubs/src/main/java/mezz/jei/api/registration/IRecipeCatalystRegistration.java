@@ -1,0 +1,9 @@
+// Stand-in of the game for running the mod here.
+package mezz.jei.api.registration;
+
+import mezz.jei.api.recipe.types.IRecipeType;
+import net.minecraft.world.item.ItemStack;
+
+public interface IRecipeCatalystRegistration {
+	void addCraftingStation(IRecipeType<?> recipeType, ItemStack... ingredients);
+}

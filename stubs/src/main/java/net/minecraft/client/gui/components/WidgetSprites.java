@@ -1,0 +1,10 @@
+// Stand-in of the game for running the mod here.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record WidgetSprites(ResourceLocation enabled, ResourceLocation disabled) {
+	public ResourceLocation get(boolean enabled, boolean focused) {
+		return enabled ? this.enabled : disabled;
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in of the game for running the mod here.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	public final List<AbstractWidget> renderables = new ArrayList<>();
+	protected final Component title;
+	protected Minecraft minecraft;
+	protected Font font;
+	public int width, height;
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	public void init(Minecraft minecraft, int width, int height) {
+		this.minecraft = minecraft;
+		this.font = minecraft.font;
+		this.width = width;
+		this.height = height;
+		renderables.clear();
+		init();
+	}
+
+	protected void init() {
+	}
+
+	protected <T extends AbstractWidget> T addRenderableWidget(T widget) {
+		renderables.add(widget);
+		return widget;
+	}
+
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		for (AbstractWidget widget : renderables)
+			widget.render(guiGraphics, mouseX, mouseY, partialTicks);
+	}
+
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
+		return false;
+	}
+
+	public void onClose() {
+		minecraft.setScreen(null);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in of the game for running the mod here.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+
+public class BoatModel {
+	public static LayerDefinition createBoatModel() {
+		return LayerDefinition.create(new MeshDefinition(), 128, 64);
+	}
+
+	public static LayerDefinition createChestBoatModel() {
+		return LayerDefinition.create(new MeshDefinition(), 128, 128);
+	}
+}

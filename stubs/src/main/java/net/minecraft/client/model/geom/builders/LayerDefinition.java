@@ -1,0 +1,11 @@
+// Stand-in of the game for running the mod here.
+package net.minecraft.client.model.geom.builders;
+
+public class LayerDefinition {
+	private LayerDefinition() {
+	}
+
+	public static LayerDefinition create(MeshDefinition mesh, int textureWidth, int textureHeight) {
+		return new LayerDefinition();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of the game for running the mod here.
+package net.minecraft.core;
+
+public interface HolderLookup {
+	interface Provider {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in of the game for running the mod here.
+package net.minecraft.core.dispenser;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+
+public record BlockSource(ServerLevel level, BlockPos pos) {
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game for running the mod here.
+package net.minecraft.world;
+
+public interface Container {
+}

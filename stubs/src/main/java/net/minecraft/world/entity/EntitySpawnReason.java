@@ -1,0 +1,6 @@
+// Stand-in of the game for running the mod here.
+package net.minecraft.world.entity;
+
+public enum EntitySpawnReason {
+	NATURAL, SPAWN_ITEM_USE, COMMAND
+}

@@ -1,0 +1,50 @@
+// Stand-in of the game for running the mod here.
+package net.minecraft.world.entity.player;
+
+import java.util.function.Consumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	public static final EntityType<Player> TYPE = EntityType.Builder.<Player>of((type, world) -> null, MobCategory.MISC).build(null);
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
+	public AbstractContainerMenu containerMenu = inventoryMenu;
+	public Direction facing = Direction.NORTH;
+
+	protected Player(Level world) {
+		super(TYPE, world);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public Direction getDirection() {
+		return facing;
+	}
+
+	public void displayClientMessage(Component message, boolean overlay) {
+	}
+
+	public void closeContainer() {
+		containerMenu = inventoryMenu;
+	}
+
+	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+	}
+
+	public void openMenu(MenuProvider provider, BlockPos pos) {
+		openMenu(provider, buf -> buf.writeBlockPos(pos));
+	}
+}

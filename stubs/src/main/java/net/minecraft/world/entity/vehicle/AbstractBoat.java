@@ -1,0 +1,25 @@
+// Stand-in of the game for running the mod here.
+package net.minecraft.world.entity.vehicle;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractBoat extends Entity {
+	private final Supplier<Item> dropItem;
+
+	protected AbstractBoat(EntityType<? extends AbstractBoat> type, Level world, Supplier<Item> dropItem) {
+		super(type, world);
+		this.dropItem = dropItem;
+	}
+
+	public void destroy() {
+		level().addFreshEntity(new ItemEntity(level(), getX(), getY(), getZ(), new ItemStack(dropItem.get())));
+		discard();
+	}
+}

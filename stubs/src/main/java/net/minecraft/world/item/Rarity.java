@@ -1,0 +1,6 @@
+// Stand-in of the game for running the mod here.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

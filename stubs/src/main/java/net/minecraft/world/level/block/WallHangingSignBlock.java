@@ -1,0 +1,11 @@
+// Stand-in of the game for running the mod here.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class WallHangingSignBlock extends SignBlock {
+	public WallHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) {
+		super(type, properties, true);
+	}
+}

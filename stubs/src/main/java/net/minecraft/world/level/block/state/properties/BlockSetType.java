@@ -1,0 +1,6 @@
+// Stand-in of the game for running the mod here.
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType OAK = new BlockSetType("oak");
+}

@@ -1,0 +1,10 @@
+// Stand-in of the game for running the mod here.
+package net.minecraft.world.level.storage;
+
+import java.util.Map;
+
+public record ValueOutput(Map<String, Object> map) {
+	public void putDouble(String key, double value) {
+		map.put(key, value);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game for running the mod here.
+package net.minecraft.world.phys;
+
+public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+}

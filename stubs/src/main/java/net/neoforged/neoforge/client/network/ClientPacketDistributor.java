@@ -1,0 +1,12 @@
+// Stand-in of the game for running the mod here.
+package net.neoforged.neoforge.client.network;
+
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import standin.GameHost;
+
+public class ClientPacketDistributor {
+	public static void sendToServer(CustomPacketPayload payload) {
+		GameHost.get().send(payload, PacketFlow.SERVERBOUND);
+	}
+}

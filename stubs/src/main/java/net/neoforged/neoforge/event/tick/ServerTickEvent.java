@@ -1,0 +1,9 @@
+// Stand-in of the game for running the mod here.
+package net.neoforged.neoforge.event.tick;
+
+import net.neoforged.bus.api.Event;
+
+public abstract class ServerTickEvent extends Event {
+	public static class Post extends ServerTickEvent {
+	}
+}

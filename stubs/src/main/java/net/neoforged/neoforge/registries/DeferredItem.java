@@ -1,0 +1,23 @@
+// Stand-in of the game for running the mod here.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> implements ItemLike {
+	protected DeferredItem(ResourceLocation id) {
+		super(Registries.ITEM, id);
+	}
+
+	@Override
+	public Item asItem() {
+		return get();
+	}
+
+	public ItemStack toStack() {
+		return new ItemStack(get());
+	}
+}
