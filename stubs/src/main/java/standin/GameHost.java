@@ -43,6 +43,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.RecipeMap;
 import net.minecraft.world.level.block.state.BlockState;
@@ -126,6 +127,7 @@ public class GameHost {
 				subscribe(c);
 		}
 		dispatch(new FMLConstructModEvent());
+		Items.AIR.asItem();
 		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
