@@ -1,18 +1,11 @@
-// Stand-in of the game for running the mod here.
+// Stand-in of the game.
 package standin;
 
 import java.io.File;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.lang.reflect.*;
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
 import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
@@ -20,66 +13,42 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.AbstractButton;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.Connection;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.*;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.RecipeMap;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
-import net.neoforged.fml.ModList;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
+import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.IModBusEvent;
-import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
-import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.attachment.AttachmentType;
-import net.neoforged.neoforge.client.event.ClientPlayerNetworkEvent;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.util.ValueIOSerializable;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
-import net.neoforged.neoforge.event.tick.PlayerTickEvent;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.event.tick.*;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 import net.neoforged.neoforge.registries.RegisterEvent;
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.level.storage.*;
 
 public class GameHost {
 	private static GameHost instance;
@@ -142,20 +111,10 @@ public class GameHost {
 	}
 
 	private static List<String> classNames(URL root) throws Exception {
-		List<String> names = new ArrayList<>();
-		if (root.getProtocol().equals("jar")) {
-			((JarURLConnection) root.openConnection()).getJarFile().stream().map(e -> e.getName()).filter(n -> n.endsWith(".class") && !n.contains("module-info"))
-					.forEach(n -> names.add(n.substring(0, n.length() - 6).replace('/', '.')));
-		} else {
-			Path base = new File(root.toURI()).toPath().getParent().getParent();
-			try (var files = Files.walk(base)) {
-				files.filter(p -> p.toString().endsWith(".class")).forEach(p -> {
-					String n = base.relativize(p).toString();
-					names.add(n.substring(0, n.length() - 6).replace(File.separatorChar, '.'));
-				});
-			}
+		Path base = Path.of(root.toURI()).getParent().getParent();
+		try (var files = Files.walk(base)) {
+			return files.map(p -> base.relativize(p).toString()).filter(n -> n.endsWith(".class")).map(n -> n.substring(0, n.length() - 6).replace(File.separatorChar, '.')).toList();
 		}
-		return names;
 	}
 
 	@SuppressWarnings("unchecked")
@@ -180,17 +139,21 @@ public class GameHost {
 		modBus.post(event).work.forEach(Runnable::run);
 	}
 
-	public void login(Map<String, Object> saved) {
-		server = new ServerLevel();
-		player = new ServerPlayer(server);
-		clientPlayer = new LocalPlayer(new ClientLevel());
+	private void join(ServerPlayer serverPlayer, ClientLevel clientLevel) {
+		player = serverPlayer;
+		clientPlayer = new LocalPlayer(clientLevel);
 		for (Player p : List.of(player, clientPlayer)) {
 			p.setPos(0.5, 64, 0.5);
 			p.level().addFreshEntity(p);
 		}
 		Minecraft.getInstance().player = clientPlayer;
-		Minecraft.getInstance().level = (ClientLevel) clientPlayer.level();
+		Minecraft.getInstance().level = clientLevel;
 		Minecraft.getInstance().screen = null;
+	}
+
+	public void login(Map<String, Object> saved) {
+		server = new ServerLevel();
+		join(new ServerPlayer(server), new ClientLevel());
 		saved.forEach((key, value) -> {
 			AttachmentType<?> type = BuiltInRegistries.ATTACHMENT_TYPES.getValue(net.minecraft.resources.ResourceLocation.parse(key));
 			Object data = type.create();
@@ -218,18 +181,12 @@ public class GameHost {
 	public void respawn() {
 		ServerPlayer old = player;
 		old.discard();
-		player = new ServerPlayer(server);
+		clientPlayer.discard();
+		join(new ServerPlayer(server), Minecraft.getInstance().level);
 		old.attachments.forEach((type, data) -> {
 			if (type.copyOnDeath)
 				player.attachments.put(type, data);
 		});
-		clientPlayer.discard();
-		clientPlayer = new LocalPlayer(Minecraft.getInstance().level);
-		for (Player p : List.of(player, clientPlayer)) {
-			p.setPos(0.5, 64, 0.5);
-			p.level().addFreshEntity(p);
-		}
-		Minecraft.getInstance().player = clientPlayer;
 		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 	}
 
@@ -244,8 +201,6 @@ public class GameHost {
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void send(CustomPacketPayload payload, PacketFlow flow) {
 		PayloadRegistrar.Entry entry = payloads.get(payload.type());
-		if (entry == null)
-			throw new IllegalStateException("Unregistered payload " + payload.type().id());
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		((StreamCodec) entry.codec()).encode(buf, payload);
 		Player receiver = flow == PacketFlow.SERVERBOUND ? player : clientPlayer;

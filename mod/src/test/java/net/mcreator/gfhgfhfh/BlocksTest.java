@@ -1,31 +1,21 @@
 package net.mcreator.gfhgfhfh;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import net.mcreator.gfhgfhfh.block.SteelplatformBlock;
-import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModBlocks;
-import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModEntities;
-import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModItems;
-import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModWoodTypes;
+import net.mcreator.gfhgfhfh.block.*;
+import net.mcreator.gfhgfhfh.init.*;
 import net.minecraft.client.renderer.Sheets;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.core.dispenser.BlockSource;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.vehicle.AbstractBoat;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.DispenserBlock;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 import standin.GameHost;
 
 class BlocksTest {
@@ -43,6 +33,14 @@ class BlocksTest {
 		return host.server.getBlockState(against.relative(face));
 	}
 
+	private boolean dropped(Item item) {
+		return host.server.getEntities().stream().anyMatch(e -> e instanceof ItemEntity drop && drop.getItem().is(item));
+	}
+
+	private AbstractBoat boat(EntityType<?> type) {
+		return (AbstractBoat) host.server.getEntities().stream().filter(e -> e.getType() == type).findFirst().orElseThrow();
+	}
+
 	private AABB bounds() {
 		return host.server.getBlockState(POS).getShape(host.server, POS).bounds();
 	}
@@ -56,8 +54,7 @@ class BlocksTest {
 			host.rightClickBlock(POS);
 			assertEquals(shape, bounds());
 		}
-		BlockState twoChanged = host.server.getBlockState(POS).setValue(net.mcreator.gfhgfhfh.block.SteelslabBlock.STAL, false).setValue(net.mcreator.gfhgfhfh.block.SteelslabBlock.STAL4, 5);
-		host.server.setBlock(POS, twoChanged, 3);
+		host.server.setBlock(POS, host.server.getBlockState(POS).setValue(SteelslabBlock.STAL, false).setValue(SteelslabBlock.STAL4, 5), 3);
 		host.rightClickBlock(POS);
 		assertEquals(new AABB(0, 0, 0, 1, 0.5, 1), bounds());
 	}
@@ -80,7 +77,7 @@ class BlocksTest {
 		assertTrue(wall.is(PickaxeWorldAndMoreModBlocks.PLUM_WALL_SIGN.get()));
 		assertEquals(PickaxeWorldAndMoreModBlocks.PLUM_SIGN.get().getDescriptionId(), wall.getBlock().getDescriptionId());
 		host.server.destroyBlock(GROUND.relative(Direction.NORTH), true);
-		assertTrue(host.server.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.getItem().is(PickaxeWorldAndMoreModItems.PLUM_SIGN.get())));
+		assertTrue(dropped(PickaxeWorldAndMoreModItems.PLUM_SIGN.get()));
 		assertTrue(place(PickaxeWorldAndMoreModItems.PLUM_HANGING_SIGN.get(), GROUND, Direction.EAST).is(PickaxeWorldAndMoreModBlocks.PLUM_WALL_HANGING_SIGN.get()));
 		assertTrue(BlockEntityType.SIGN.isValid(PickaxeWorldAndMoreModBlocks.PLUM_SIGN.get().defaultBlockState()) && BlockEntityType.SIGN.isValid(wall));
 		assertTrue(BlockEntityType.HANGING_SIGN.isValid(PickaxeWorldAndMoreModBlocks.PLUM_HANGING_SIGN.get().defaultBlockState())
@@ -88,12 +85,11 @@ class BlocksTest {
 		assertTrue(Sheets.SIGN_WOOD_TYPES.contains(PickaxeWorldAndMoreModWoodTypes.PLUM_SIGN_WOOD_TYPE) && Sheets.SIGN_WOOD_TYPES.contains(PickaxeWorldAndMoreModWoodTypes.PLUM_HANGING_SIGN_WOOD_TYPE));
 		ItemStack boats = new ItemStack(PickaxeWorldAndMoreModItems.PLUM_BOAT.get());
 		DispenserBlock.DISPENSER_REGISTRY.get(boats.getItem()).dispense(new BlockSource(host.server, POS), boats);
-		AbstractBoat boat = (AbstractBoat) host.server.getEntities().stream().filter(e -> e.getType() == PickaxeWorldAndMoreModEntities.PLUM_BOAT.get()).findFirst().orElseThrow();
-		boat.destroy();
-		assertTrue(host.server.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.getItem().is(PickaxeWorldAndMoreModItems.PLUM_BOAT.get())));
+		boat(PickaxeWorldAndMoreModEntities.PLUM_BOAT.get()).destroy();
+		assertTrue(dropped(PickaxeWorldAndMoreModItems.PLUM_BOAT.get()));
 		place(PickaxeWorldAndMoreModItems.PLUM_CHEST_BOAT.get(), GROUND, Direction.UP);
-		((AbstractBoat) host.server.getEntities().stream().filter(e -> e.getType() == PickaxeWorldAndMoreModEntities.PLUM_CHEST_BOAT.get()).findFirst().orElseThrow()).destroy();
-		assertTrue(host.server.getEntities().stream().anyMatch(e -> e instanceof ItemEntity item && item.getItem().is(PickaxeWorldAndMoreModItems.PLUM_CHEST_BOAT.get())));
+		boat(PickaxeWorldAndMoreModEntities.PLUM_CHEST_BOAT.get()).destroy();
+		assertTrue(dropped(PickaxeWorldAndMoreModItems.PLUM_CHEST_BOAT.get()));
 	}
 
 	@Test

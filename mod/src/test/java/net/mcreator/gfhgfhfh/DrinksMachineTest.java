@@ -1,16 +1,14 @@
 package net.mcreator.gfhgfhfh;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.gfhgfhfh.client.gui.NapojeScreen;
-import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModBlocks;
-import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModItems;
+import net.mcreator.gfhgfhfh.init.*;
 import net.mcreator.gfhgfhfh.network.PickaxeWorldAndMoreModVariables;
 import net.mcreator.gfhgfhfh.world.inventory.NapojeMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 import standin.GameHost;
 
 class DrinksMachineTest {

@@ -1,25 +1,17 @@
 package net.mcreator.gfhgfhfh;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
 import com.google.gson.JsonParser;
 
 import mezz.jei.api.recipe.RecipeIngredientRole;
-import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModItems;
-import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModJeiPlugin;
-import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModRecipeTypes;
-import net.mcreator.gfhgfhfh.jei_recipes.ExperimentationRecipe;
-import net.mcreator.gfhgfhfh.jei_recipes.ExperimentationRecipeCategory;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import net.mcreator.gfhgfhfh.init.*;
+import net.mcreator.gfhgfhfh.jei_recipes.*;
+import net.minecraft.world.item.*;
 import org.junit.jupiter.api.Test;
-import standin.GameHost;
-import standin.JeiHost;
+import standin.*;
 
 class ExperimentationTest {
 	@Test

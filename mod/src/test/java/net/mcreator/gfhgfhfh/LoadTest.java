@@ -1,8 +1,6 @@
 package net.mcreator.gfhgfhfh;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.gfhgfhfh.network.OresButtonMessage;
 import net.minecraft.core.Registry;

@@ -1,25 +1,18 @@
 package net.mcreator.gfhgfhfh;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
 
 import net.mcreator.gfhgfhfh.client.gui.OresScreen;
-import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModBlocks;
-import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModItems;
-import net.mcreator.gfhgfhfh.network.OresButtonMessage;
-import net.mcreator.gfhgfhfh.network.PickaxeWorldAndMoreModVariables;
-import net.mcreator.gfhgfhfh.procedures.BuyironProcedure;
-import net.mcreator.gfhgfhfh.procedures.SellCoalProcedure;
-import net.mcreator.gfhgfhfh.procedures.SellIronProcedure;
+import net.mcreator.gfhgfhfh.init.*;
+import net.mcreator.gfhgfhfh.network.*;
+import net.mcreator.gfhgfhfh.procedures.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import net.minecraft.world.item.*;
+import org.junit.jupiter.api.*;
 import standin.GameHost;
 
 class OreShopTest {

@@ -1,25 +1,19 @@
 package net.mcreator.gfhgfhfh;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
 import net.mcreator.gfhgfhfh.entity.MinersoulEntity;
-import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModBlocks;
-import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModEntities;
-import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModItems;
-import net.mcreator.gfhgfhfh.procedures.L30012Procedure;
-import net.mcreator.gfhgfhfh.procedures.Orgomzm3Procedure;
+import net.mcreator.gfhgfhfh.init.*;
+import net.mcreator.gfhgfhfh.procedures.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 import standin.GameHost;
 
 class WorldProceduresTest {

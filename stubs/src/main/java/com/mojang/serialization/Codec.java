@@ -1,9 +1,8 @@
-// Stand-in of the game for running the mod here.
+// Stand-in of the game.
 package com.mojang.serialization;
 
 import com.google.gson.JsonElement;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public interface Codec<A> {
 	Codec<Integer> INT = json -> json.isJsonPrimitive() && json.getAsJsonPrimitive().isNumber() ? DataResult.success(json.getAsInt()) : DataResult.error(() -> "Not a number: " + json);

@@ -1,13 +1,10 @@
-// Stand-in of the game for running the mod here.
+// Stand-in of the game.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.stream.Stream;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registry<T> {
 	public final ResourceKey<Registry<T>> key;

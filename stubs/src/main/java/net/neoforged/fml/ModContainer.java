@@ -1,4 +1,4 @@
-// Stand-in of the game for running the mod here.
+// Stand-in of the game.
 package net.neoforged.fml;
 
 import net.neoforged.bus.api.IEventBus;
@@ -10,10 +10,6 @@ public class ModContainer {
 	public ModContainer(String modId, IEventBus eventBus) {
 		this.modId = modId;
 		this.eventBus = eventBus;
-	}
-
-	public String getModId() {
-		return modId;
 	}
 
 	public IEventBus getEventBus() {

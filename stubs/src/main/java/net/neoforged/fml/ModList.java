@@ -1,9 +1,7 @@
-// Stand-in of the game for running the mod here.
+// Stand-in of the game.
 package net.neoforged.fml;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();

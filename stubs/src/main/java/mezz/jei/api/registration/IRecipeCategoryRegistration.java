@@ -1,4 +1,4 @@
-// Stand-in of the game for running the mod here.
+// Stand-in of the game.
 package mezz.jei.api.registration;
 
 import mezz.jei.api.helpers.IJeiHelpers;

@@ -1,4 +1,4 @@
-// Stand-in of the game for running the mod here.
+// Stand-in of the game.
 package net.minecraft.core.dispenser;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,9 +1,7 @@
-// Stand-in of the game for running the mod here.
+// Stand-in of the game.
 package net.neoforged.neoforge.event;
 
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.bus.api.Event;
 

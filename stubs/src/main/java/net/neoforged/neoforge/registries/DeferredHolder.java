@@ -1,13 +1,11 @@
-// Stand-in of the game for running the mod here.
+// Stand-in of the game.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T>, Holder<R> {
 	private final ResourceKey<? extends Registry<R>> registry;

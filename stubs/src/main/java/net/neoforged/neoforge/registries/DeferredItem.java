@@ -1,10 +1,9 @@
-// Stand-in of the game for running the mod here.
+// Stand-in of the game.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 
 public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> implements ItemLike {
@@ -15,9 +14,5 @@ public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> implem
 	@Override
 	public Item asItem() {
 		return get();
-	}
-
-	public ItemStack toStack() {
-		return new ItemStack(get());
 	}
 }

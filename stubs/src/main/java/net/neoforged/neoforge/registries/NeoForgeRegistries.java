@@ -1,9 +1,8 @@
-// Stand-in of the game for running the mod here.
+// Stand-in of the game.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 public class NeoForgeRegistries {

@@ -1,4 +1,4 @@
-// Stand-in of the game for running the mod here.
+// Stand-in of the game.
 package mezz.jei.api.recipe.types;
 
 import net.minecraft.resources.ResourceLocation;

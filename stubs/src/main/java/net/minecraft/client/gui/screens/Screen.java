@@ -1,12 +1,10 @@
-// Stand-in of the game for running the mod here.
+// Stand-in of the game.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
@@ -45,9 +43,5 @@ public abstract class Screen {
 
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		return false;
-	}
-
-	public void onClose() {
-		minecraft.setScreen(null);
 	}
 }

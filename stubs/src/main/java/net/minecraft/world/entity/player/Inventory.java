@@ -1,12 +1,11 @@
-// Stand-in of the game for running the mod here.
+// Stand-in of the game.
 package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
 	public final Player player;
@@ -16,16 +15,8 @@ public class Inventory implements Container {
 		this.player = player;
 	}
 
-	public int getContainerSize() {
-		return items.size();
-	}
-
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
-	}
-
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
 	}
 
 	public boolean add(ItemStack stack) {

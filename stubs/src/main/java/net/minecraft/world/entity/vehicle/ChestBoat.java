@@ -1,4 +1,4 @@
-// Stand-in of the game for running the mod here.
+// Stand-in of the game.
 package net.minecraft.world.entity.vehicle;
 
 import java.util.function.Supplier;

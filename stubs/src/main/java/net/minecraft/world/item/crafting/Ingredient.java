@@ -1,11 +1,9 @@
-// Stand-in of the game for running the mod here.
+// Stand-in of the game.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonElement;
-import com.mojang.serialization.Codec;
-import com.mojang.serialization.DataResult;
-import java.util.ArrayList;
-import java.util.List;
+import com.mojang.serialization.*;
+import java.util.*;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
 import net.minecraft.core.Holder;
@@ -13,8 +11,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 
 public final class Ingredient implements Predicate<ItemStack> {
@@ -41,10 +38,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 
 	private Ingredient(List<Holder<Item>> items) {
 		this.items = items;
-	}
-
-	public static Ingredient of(ItemLike... items) {
-		return new Ingredient(Stream.of(items).map(item -> item.asItem().builtInRegistryHolder()).toList());
 	}
 
 	public Stream<Holder<Item>> items() {

@@ -1,9 +1,7 @@
-// Stand-in of the game for running the mod here.
+// Stand-in of the game.
 package net.minecraft.world.item.crafting;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public record RecipeMap(Collection<RecipeHolder<?>> values) {
 	public static RecipeMap create(Iterable<RecipeHolder<?>> recipes) {

@@ -1,8 +1,7 @@
-// Stand-in of the game for running the mod here.
+// Stand-in of the game.
 package net.minecraft.world.level.block;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.dispenser.DispenseItemBehavior;
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in of the game for running the mod here.
+// Stand-in of the game.
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.world.entity.player.Player;

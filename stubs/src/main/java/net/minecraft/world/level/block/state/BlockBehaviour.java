@@ -1,4 +1,4 @@
-// Stand-in of the game for running the mod here.
+// Stand-in of the game.
 package net.minecraft.world.level.block.state;
 
 import java.util.Optional;
@@ -6,8 +6,7 @@ import java.util.Optional;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootTable;
@@ -17,10 +16,8 @@ public abstract class BlockBehaviour {
 		public ResourceKey<Block> id;
 		public SoundType soundType = SoundType.STONE;
 		public float destroyTime, explosionResistance;
-		public boolean hasCollision = true, canOcclude = true, isAir, ignitedByLava, forceSolidOn;
+		public boolean hasCollision = true, canOcclude = true, isAir;
 		public PushReaction pushReaction = PushReaction.NORMAL;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		public StatePredicate isRedstoneConductor = (state, world, pos) -> true;
 		public Optional<ResourceKey<LootTable>> drops;
 		public String descriptionId;
 
@@ -70,22 +67,18 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties ignitedByLava() {
-			ignitedByLava = true;
 			return this;
 		}
 
 		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties forceSolidOn() {
-			forceSolidOn = true;
 			return this;
 		}
 
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			isRedstoneConductor = predicate;
 			return this;
 		}
 

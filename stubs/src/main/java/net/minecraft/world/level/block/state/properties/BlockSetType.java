@@ -1,4 +1,4 @@
-// Stand-in of the game for running the mod here.
+// Stand-in of the game.
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {
