@@ -34,7 +34,7 @@ public class JeiHost implements IRecipeCategoryRegistration, IRecipeRegistration
 	public <T> List<Slot> layout(IRecipeType<T> type, T recipe) {
 		List<Slot> slots = new ArrayList<>();
 		((IRecipeCategory<T>) categories.get(type.getUid())).setRecipe((role, x, y) -> {
-			Slot slot = new Slot(role, new ArrayList<>());
+			Slot slot = new Slot(role, x, y, new ArrayList<>());
 			slots.add(slot);
 			return slot;
 		}, recipe, null);
@@ -75,7 +75,7 @@ public class JeiHost implements IRecipeCategoryRegistration, IRecipeRegistration
 		}
 	}
 
-	public record Slot(RecipeIngredientRole role, List<ItemStack> stacks) implements IRecipeSlotBuilder {
+	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {
 		public IRecipeSlotBuilder addItemStacks(List<ItemStack> list) {
 			stacks.addAll(list);
 			return this;

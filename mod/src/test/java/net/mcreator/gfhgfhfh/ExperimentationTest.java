@@ -23,7 +23,7 @@ class ExperimentationTest {
 		assertEquals("Experimentation", jei.categories.get(ExperimentationRecipeCategory.UID).getTitle().getString());
 		assertTrue(((ItemStack) ((JeiHost.Drawable) jei.categories.get(ExperimentationRecipeCategory.UID).getIcon()).content()).is(PickaxeWorldAndMoreModItems.CHEMICALTABLE.get()));
 		List<JeiHost.Slot> slots = jei.layout(PickaxeWorldAndMoreModJeiPlugin.Experimentation_Type, recipe);
-		assertEquals(10, slots.size());
+		assertEquals(10, slots.stream().map(s -> s.x() + "," + s.y()).distinct().count());
 		for (int i = 0; i < 9; i++) {
 			assertEquals(RecipeIngredientRole.INPUT, slots.get(i).role());
 			assertEquals(i + 1, slots.get(i).stacks().get(0).getCount());

@@ -60,6 +60,7 @@ class WorldProceduresTest {
 	void areaExplosionHitsEachOccludingBlockTwice() {
 		host.server.setBlock(new BlockPos(100, 64, 100), Blocks.STONE.defaultBlockState(), 3);
 		host.server.setBlock(new BlockPos(150, 65, 120), Blocks.STONE.defaultBlockState(), 3);
+		host.server.setBlock(new BlockPos(189, 64, 100), Blocks.STONE.defaultBlockState(), 3);
 		L30012Procedure.execute(host.server, 100, 64, 100);
 		assertEquals(List.of(new Level.Explosion(100, 64, 100, 20, Level.ExplosionInteraction.BLOCK), new Level.Explosion(100, 64, 100, 20, Level.ExplosionInteraction.MOB),
 				new Level.Explosion(150, 65, 120, 20, Level.ExplosionInteraction.BLOCK), new Level.Explosion(150, 65, 120, 20, Level.ExplosionInteraction.MOB)), host.server.explosions);

@@ -83,47 +83,47 @@ public class ExperimentationRecipeCategory implements IRecipeCategory<Experiment
 		for (Item item : ((Ingredient) recipe.getIngredients().get(0)).items().map(Holder::value).collect(Collectors.toList())) {
 			stacks.add(new ItemStack(item, recipe.integers().get(0)));
 		}
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addItemStacks(stacks);
+		builder.addSlot(RecipeIngredientRole.INPUT, 97, 26).addItemStacks(stacks);
 		stacks.clear();
 		for (Item item : ((Ingredient) recipe.getIngredients().get(1)).items().map(Holder::value).collect(Collectors.toList())) {
 			stacks.add(new ItemStack(item, recipe.integers().get(1)));
 		}
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addItemStacks(stacks);
+		builder.addSlot(RecipeIngredientRole.INPUT, 115, 26).addItemStacks(stacks);
 		stacks.clear();
 		for (Item item : ((Ingredient) recipe.getIngredients().get(2)).items().map(Holder::value).collect(Collectors.toList())) {
 			stacks.add(new ItemStack(item, recipe.integers().get(2)));
 		}
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addItemStacks(stacks);
+		builder.addSlot(RecipeIngredientRole.INPUT, 133, 26).addItemStacks(stacks);
 		stacks.clear();
 		for (Item item : ((Ingredient) recipe.getIngredients().get(3)).items().map(Holder::value).collect(Collectors.toList())) {
 			stacks.add(new ItemStack(item, recipe.integers().get(3)));
 		}
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addItemStacks(stacks);
+		builder.addSlot(RecipeIngredientRole.INPUT, 97, 44).addItemStacks(stacks);
 		stacks.clear();
 		for (Item item : ((Ingredient) recipe.getIngredients().get(4)).items().map(Holder::value).collect(Collectors.toList())) {
 			stacks.add(new ItemStack(item, recipe.integers().get(4)));
 		}
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addItemStacks(stacks);
+		builder.addSlot(RecipeIngredientRole.INPUT, 115, 44).addItemStacks(stacks);
 		stacks.clear();
 		for (Item item : ((Ingredient) recipe.getIngredients().get(5)).items().map(Holder::value).collect(Collectors.toList())) {
 			stacks.add(new ItemStack(item, recipe.integers().get(5)));
 		}
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addItemStacks(stacks);
+		builder.addSlot(RecipeIngredientRole.INPUT, 133, 44).addItemStacks(stacks);
 		stacks.clear();
 		for (Item item : ((Ingredient) recipe.getIngredients().get(6)).items().map(Holder::value).collect(Collectors.toList())) {
 			stacks.add(new ItemStack(item, recipe.integers().get(6)));
 		}
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addItemStacks(stacks);
+		builder.addSlot(RecipeIngredientRole.INPUT, 97, 62).addItemStacks(stacks);
 		stacks.clear();
 		for (Item item : ((Ingredient) recipe.getIngredients().get(7)).items().map(Holder::value).collect(Collectors.toList())) {
 			stacks.add(new ItemStack(item, recipe.integers().get(7)));
 		}
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addItemStacks(stacks);
+		builder.addSlot(RecipeIngredientRole.INPUT, 115, 62).addItemStacks(stacks);
 		stacks.clear();
 		for (Item item : ((Ingredient) recipe.getIngredients().get(8)).items().map(Holder::value).collect(Collectors.toList())) {
 			stacks.add(new ItemStack(item, recipe.integers().get(8)));
 		}
-		builder.addSlot(RecipeIngredientRole.INPUT, 0, 0).addItemStacks(stacks);
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 0, 0).add(actualOutputs.get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 133, 62).addItemStacks(stacks);
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 43, 44).add(actualOutputs.get(0));
 	}
 }

@@ -13,9 +13,9 @@ public class L30012Procedure {
 		double sixeX = 0;
 		double sizeY = 0;
 		double sizeZ = 0;
-		sixeX = 900;
+		sixeX = 90;
 		sizeY = 10;
-		sizeZ = 900;
+		sizeZ = 90;
 		ix = -1;
 		iy = -1;
 		iz = -1;
