@@ -1,6 +1,6 @@
 package net.mcreator.gfhgfhfh.item;
 
-import net.mcreator.gfhgfhfh.procedures.LpickaxeRightclickedOnBlockavaProcedure;
+import net.mcreator.gfhgfhfh.procedures.LavapickaxeRightclickedOnBlockProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -26,7 +26,7 @@ public class LavapickaxeItem extends Item {
 		// The base result is discarded, so every right-click on a block reports SUCCESS after the
 		// procedure runs on the clicked block's coordinates.
 		super.useOn(context);
-		LpickaxeRightclickedOnBlockavaProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ());
+		LavapickaxeRightclickedOnBlockProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ());
 		return InteractionResult.SUCCESS;
 	}
 }

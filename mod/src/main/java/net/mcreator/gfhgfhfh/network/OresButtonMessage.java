@@ -25,7 +25,7 @@ import net.mcreator.gfhgfhfh.procedures.SellGoldNuggetProcedure;
 import net.mcreator.gfhgfhfh.procedures.SellGoldProcedure;
 import net.mcreator.gfhgfhfh.procedures.SellIronNuggetProcedure;
 import net.mcreator.gfhgfhfh.procedures.SellIronProcedure;
-import net.mcreator.gfhgfhfh.procedures.SellLapisLaZuZyliProcedure;
+import net.mcreator.gfhgfhfh.procedures.SellLapisLaZuliProcedure;
 import net.mcreator.gfhgfhfh.procedures.SellPlasticProcedure;
 import net.mcreator.gfhgfhfh.procedures.SellQuartzProcedure;
 import net.mcreator.gfhgfhfh.procedures.SellRedstoneProcedure;
@@ -157,7 +157,7 @@ public record OresButtonMessage(int buttonID, int x, int y, int z) implements Cu
 		}
 		if (buttonID == 17) {
 
-			SellLapisLaZuZyliProcedure.execute(entity);
+			SellLapisLaZuliProcedure.execute(entity);
 		}
 		if (buttonID == 18) {
 

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
-public class SellLapisLaZuZyliProcedure {
+public class SellLapisLaZuliProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
