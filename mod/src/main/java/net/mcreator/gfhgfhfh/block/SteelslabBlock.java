@@ -4,7 +4,6 @@ import java.util.function.Function;
 
 import net.mcreator.gfhgfhfh.procedures.SteelslabOnBlockRightclickedProcedure;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
@@ -104,10 +103,6 @@ public class SteelslabBlock extends Block {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
 		// No side is checked, so the procedure runs on client and server alike with the state from
 		// before the click.
 		SteelslabOnBlockRightclickedProcedure.execute(world, x, y, z, blockstate);

@@ -24,8 +24,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.block.Block;
 
 public class ExperimentationRecipeCategory implements IRecipeCategory<ExperimentationRecipe> {
 	public final static ResourceLocation UID = ResourceLocation.parse("pickaxe_world_and_more:experimentation");
@@ -37,7 +35,7 @@ public class ExperimentationRecipeCategory implements IRecipeCategory<Experiment
 
 	public ExperimentationRecipeCategory(IGuiHelper helper) {
 		this.background = helper.createDrawable(TEXTURE, 0, 0, 176, 166);
-		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(((Block) PickaxeWorldAndMoreModBlocks.CHEMICALTABLE.get()).asItem()));
+		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(PickaxeWorldAndMoreModBlocks.CHEMICALTABLE.get().asItem()));
 	}
 
 	@Override
@@ -80,47 +78,47 @@ public class ExperimentationRecipeCategory implements IRecipeCategory<Experiment
 			actualOutputs.set(i, recipeOutputs.get(i));
 		}
 		stacks.clear();
-		for (Item item : ((Ingredient) recipe.getIngredients().get(0)).items().map(Holder::value).collect(Collectors.toList())) {
+		for (Item item : recipe.getIngredients().get(0).items().map(Holder::value).collect(Collectors.toList())) {
 			stacks.add(new ItemStack(item, recipe.integers().get(0)));
 		}
 		builder.addSlot(RecipeIngredientRole.INPUT, 97, 26).addItemStacks(stacks);
 		stacks.clear();
-		for (Item item : ((Ingredient) recipe.getIngredients().get(1)).items().map(Holder::value).collect(Collectors.toList())) {
+		for (Item item : recipe.getIngredients().get(1).items().map(Holder::value).collect(Collectors.toList())) {
 			stacks.add(new ItemStack(item, recipe.integers().get(1)));
 		}
 		builder.addSlot(RecipeIngredientRole.INPUT, 115, 26).addItemStacks(stacks);
 		stacks.clear();
-		for (Item item : ((Ingredient) recipe.getIngredients().get(2)).items().map(Holder::value).collect(Collectors.toList())) {
+		for (Item item : recipe.getIngredients().get(2).items().map(Holder::value).collect(Collectors.toList())) {
 			stacks.add(new ItemStack(item, recipe.integers().get(2)));
 		}
 		builder.addSlot(RecipeIngredientRole.INPUT, 133, 26).addItemStacks(stacks);
 		stacks.clear();
-		for (Item item : ((Ingredient) recipe.getIngredients().get(3)).items().map(Holder::value).collect(Collectors.toList())) {
+		for (Item item : recipe.getIngredients().get(3).items().map(Holder::value).collect(Collectors.toList())) {
 			stacks.add(new ItemStack(item, recipe.integers().get(3)));
 		}
 		builder.addSlot(RecipeIngredientRole.INPUT, 97, 44).addItemStacks(stacks);
 		stacks.clear();
-		for (Item item : ((Ingredient) recipe.getIngredients().get(4)).items().map(Holder::value).collect(Collectors.toList())) {
+		for (Item item : recipe.getIngredients().get(4).items().map(Holder::value).collect(Collectors.toList())) {
 			stacks.add(new ItemStack(item, recipe.integers().get(4)));
 		}
 		builder.addSlot(RecipeIngredientRole.INPUT, 115, 44).addItemStacks(stacks);
 		stacks.clear();
-		for (Item item : ((Ingredient) recipe.getIngredients().get(5)).items().map(Holder::value).collect(Collectors.toList())) {
+		for (Item item : recipe.getIngredients().get(5).items().map(Holder::value).collect(Collectors.toList())) {
 			stacks.add(new ItemStack(item, recipe.integers().get(5)));
 		}
 		builder.addSlot(RecipeIngredientRole.INPUT, 133, 44).addItemStacks(stacks);
 		stacks.clear();
-		for (Item item : ((Ingredient) recipe.getIngredients().get(6)).items().map(Holder::value).collect(Collectors.toList())) {
+		for (Item item : recipe.getIngredients().get(6).items().map(Holder::value).collect(Collectors.toList())) {
 			stacks.add(new ItemStack(item, recipe.integers().get(6)));
 		}
 		builder.addSlot(RecipeIngredientRole.INPUT, 97, 62).addItemStacks(stacks);
 		stacks.clear();
-		for (Item item : ((Ingredient) recipe.getIngredients().get(7)).items().map(Holder::value).collect(Collectors.toList())) {
+		for (Item item : recipe.getIngredients().get(7).items().map(Holder::value).collect(Collectors.toList())) {
 			stacks.add(new ItemStack(item, recipe.integers().get(7)));
 		}
 		builder.addSlot(RecipeIngredientRole.INPUT, 115, 62).addItemStacks(stacks);
 		stacks.clear();
-		for (Item item : ((Ingredient) recipe.getIngredients().get(8)).items().map(Holder::value).collect(Collectors.toList())) {
+		for (Item item : recipe.getIngredients().get(8).items().map(Holder::value).collect(Collectors.toList())) {
 			stacks.add(new ItemStack(item, recipe.integers().get(8)));
 		}
 		builder.addSlot(RecipeIngredientRole.INPUT, 133, 62).addItemStacks(stacks);

@@ -3,14 +3,13 @@ package net.mcreator.gfhgfhfh.procedures;
 import net.mcreator.gfhgfhfh.init.PickaxeWorldAndMoreModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class Orgomzm3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos position = BlockPos.containing(x, (y - 1), z);
-		BlockState copyState = ((Block) PickaxeWorldAndMoreModBlocks.DARKSPIKE.get()).defaultBlockState();
+		BlockState copyState = PickaxeWorldAndMoreModBlocks.DARKSPIKE.get().defaultBlockState();
 		BlockState copyFromState = world.getBlockState(position);
 		for (Property<?> property : copyFromState.getProperties()) {
 			Property targetProperty = copyState.getBlock().getStateDefinition().getProperty(property.getName());
@@ -23,7 +22,7 @@ public class Orgomzm3Procedure {
 		}
 		world.setBlock(position, copyState, 3);
 		BlockPos position1 = BlockPos.containing((x + 1), (y - 1), z);
-		BlockState copyState1 = ((Block) PickaxeWorldAndMoreModBlocks.DARKSPIKE.get()).defaultBlockState();
+		BlockState copyState1 = PickaxeWorldAndMoreModBlocks.DARKSPIKE.get().defaultBlockState();
 		BlockState copyFromState1 = world.getBlockState(position1);
 		for (Property<?> property1 : copyFromState1.getProperties()) {
 			Property targetProperty1 = copyState1.getBlock().getStateDefinition().getProperty(property1.getName());
@@ -36,7 +35,7 @@ public class Orgomzm3Procedure {
 		}
 		world.setBlock(position1, copyState1, 3);
 		BlockPos position2 = BlockPos.containing((x + 2), (y - 1), z);
-		BlockState copyState2 = ((Block) PickaxeWorldAndMoreModBlocks.DARKSPIKE.get()).defaultBlockState();
+		BlockState copyState2 = PickaxeWorldAndMoreModBlocks.DARKSPIKE.get().defaultBlockState();
 		BlockState copyFromState2 = world.getBlockState(position2);
 		for (Property<?> property2 : copyFromState2.getProperties()) {
 			Property targetProperty2 = copyState2.getBlock().getStateDefinition().getProperty(property2.getName());
@@ -49,7 +48,7 @@ public class Orgomzm3Procedure {
 		}
 		world.setBlock(position2, copyState2, 3);
 		BlockPos position3 = BlockPos.containing((x + 1), (y - 1), (z + 1));
-		BlockState copyState3 = ((Block) PickaxeWorldAndMoreModBlocks.DARKSPIKE.get()).defaultBlockState();
+		BlockState copyState3 = PickaxeWorldAndMoreModBlocks.DARKSPIKE.get().defaultBlockState();
 		BlockState copyFromState3 = world.getBlockState(position3);
 		for (Property<?> property3 : copyFromState3.getProperties()) {
 			Property targetProperty3 = copyState3.getBlock().getStateDefinition().getProperty(property3.getName());
@@ -62,7 +61,7 @@ public class Orgomzm3Procedure {
 		}
 		world.setBlock(position3, copyState3, 3);
 		BlockPos position4 = BlockPos.containing((x + 3), (y - 1), (z + 0));
-		BlockState copyState4 = ((Block) PickaxeWorldAndMoreModBlocks.DARKSPIKE.get()).defaultBlockState();
+		BlockState copyState4 = PickaxeWorldAndMoreModBlocks.DARKSPIKE.get().defaultBlockState();
 		BlockState copyFromState4 = world.getBlockState(position4);
 		for (Property<?> property4 : copyFromState4.getProperties()) {
 			Property targetProperty4 = copyState4.getBlock().getStateDefinition().getProperty(property4.getName());
