@@ -9,18 +9,17 @@ public class L30012Procedure {
 		double ix = 0;
 		double iy = 0;
 		double iz = 0;
-		double amount = 0;
-		double sixeX = 0;
+		double sizeX = 0;
 		double sizeY = 0;
 		double sizeZ = 0;
-		sixeX = 90;
+		sizeX = 90;
 		sizeY = 10;
 		sizeZ = 90;
 		ix = -1;
 		iy = -1;
 		iz = -1;
 		for (int index0 = 0; index0 < (int) (sizeZ); index0++) {
-			for (int index1 = 0; index1 < (int) (sixeX); index1++) {
+			for (int index1 = 0; index1 < (int) (sizeX); index1++) {
 				for (int index2 = 0; index2 < (int) (sizeY); index2++) {
 					if (world.getBlockState(BlockPos.containing(x + ix, y + iy, z + iz)).canOcclude()) {
 						if (world instanceof Level _level) {

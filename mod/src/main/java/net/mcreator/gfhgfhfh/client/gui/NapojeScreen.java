@@ -30,7 +30,7 @@ public class NapojeScreen extends AbstractContainerScreen<NapojeMenu> implements
 	private ImageButton imagebutton_orange_concrete;
 	private ImageButton imagebutton_light_blue_concrete;
 	private ImageButton imagebutton_yellow_concrete;
-	private ImageButton imagebutton_brown_concrete;
+	private ImageButton imagebutton_gray_concrete;
 	private ImageButton imagebutton_white_concrete;
 	private ImageButton imagebutton_black_concrete;
 
@@ -181,7 +181,7 @@ public class NapojeScreen extends AbstractContainerScreen<NapojeMenu> implements
 			}
 		};
 		this.addRenderableWidget(this.imagebutton_yellow_concrete);
-		this.imagebutton_brown_concrete = new ImageButton(this.leftPos + 35, this.topPos + 14, 16, 16,
+		this.imagebutton_gray_concrete = new ImageButton(this.leftPos + 35, this.topPos + 14, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("pickaxe_world_and_more:textures/screens/gray_concrete.png"), ResourceLocation.parse("pickaxe_world_and_more:textures/screens/gray_concrete.png")), e -> {
 					int x = NapojeScreen.this.x;
 					int y = NapojeScreen.this.y;
@@ -193,7 +193,7 @@ public class NapojeScreen extends AbstractContainerScreen<NapojeMenu> implements
 				guiGraphics.blit(RenderPipelines.GUI_TEXTURED, this.sprites.get(this.isActive(), this.isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
 		};
-		this.addRenderableWidget(this.imagebutton_brown_concrete);
+		this.addRenderableWidget(this.imagebutton_gray_concrete);
 		this.imagebutton_white_concrete = new ImageButton(this.leftPos + 286, this.topPos + 83, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("pickaxe_world_and_more:textures/screens/white_concrete.png"), ResourceLocation.parse("pickaxe_world_and_more:textures/screens/white_concrete.png")), e -> {
 					int x = NapojeScreen.this.x;
