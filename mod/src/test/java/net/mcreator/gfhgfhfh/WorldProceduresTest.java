@@ -61,14 +61,14 @@ class WorldProceduresTest {
 		host.server.setBlock(new BlockPos(100, 64, 100), Blocks.STONE.defaultBlockState(), 3);
 		host.server.setBlock(new BlockPos(150, 65, 120), Blocks.STONE.defaultBlockState(), 3);
 		host.server.setBlock(new BlockPos(189, 64, 100), Blocks.STONE.defaultBlockState(), 3);
-		L30012Procedure.execute(host.server, 100, 64, 100);
+		ExplodeAreaProcedure.execute(host.server, 100, 64, 100);
 		assertEquals(List.of(new Level.Explosion(100, 64, 100, 20, Level.ExplosionInteraction.BLOCK), new Level.Explosion(100, 64, 100, 20, Level.ExplosionInteraction.MOB),
 				new Level.Explosion(150, 65, 120, 20, Level.ExplosionInteraction.BLOCK), new Level.Explosion(150, 65, 120, 20, Level.ExplosionInteraction.MOB)), host.server.explosions);
 	}
 
 	@Test
 	void darkSpikesReplaceFiveBlocks() {
-		Orgomzm3Procedure.execute(host.server, 0, 65, 0);
+		PlaceDarkspikesProcedure.execute(host.server, 0, 65, 0);
 		for (BlockPos pos : List.of(new BlockPos(0, 64, 0), new BlockPos(1, 64, 0), new BlockPos(2, 64, 0), new BlockPos(1, 64, 1), new BlockPos(3, 64, 0)))
 			assertTrue(host.server.getBlockState(pos).is(PickaxeWorldAndMoreModBlocks.DARKSPIKE.get()));
 	}

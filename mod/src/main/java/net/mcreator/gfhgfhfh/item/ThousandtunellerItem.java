@@ -1,6 +1,6 @@
 package net.mcreator.gfhgfhfh.item;
 
-import net.mcreator.gfhgfhfh.procedures.L5Procedure;
+import net.mcreator.gfhgfhfh.procedures.BreakAreaProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -25,7 +25,7 @@ public class ThousandtunellerItem extends Item {
 	@Override
 	public boolean mineBlock(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 		boolean retval = super.mineBlock(itemstack, world, blockstate, pos, entity);
-		L5Procedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
+		BreakAreaProcedure.execute(world, pos.getX(), pos.getY(), pos.getZ());
 		return retval;
 	}
 }

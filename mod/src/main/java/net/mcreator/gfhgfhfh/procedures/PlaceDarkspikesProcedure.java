@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class Orgomzm3Procedure {
+public class PlaceDarkspikesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos position = BlockPos.containing(x, (y - 1), z);
 		BlockState copyState = PickaxeWorldAndMoreModBlocks.DARKSPIKE.get().defaultBlockState();

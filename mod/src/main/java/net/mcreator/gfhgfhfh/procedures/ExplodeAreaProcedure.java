@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-public class L30012Procedure {
+public class ExplodeAreaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double ix = 0;
 		double iy = 0;

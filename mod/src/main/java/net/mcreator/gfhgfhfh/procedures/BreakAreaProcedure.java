@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 
-public class L5Procedure {
+public class BreakAreaProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double ix = 0;
 		double iy = 0;
